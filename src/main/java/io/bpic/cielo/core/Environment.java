@@ -1,0 +1,6 @@
+package io.bpic.cielo.core;
+
+public interface Environment {
+	String getApiQueryURL();
+	String getApiUrl();
+}

@@ -1,0 +1,7 @@
+package io.bpic.cielo.core.jsonb.adapters;
+
+import io.bpic.cielo.core.ecommerce.Interest;
+
+public class InterestAdapter extends EnumMapperBase<Interest> {
+
+}

@@ -1,0 +1,7 @@
+package io.bpic.cielo.core.jsonb.adapters;
+
+import io.bpic.cielo.core.ecommerce.PaymentType;
+
+public class PaymentTypeAdapter extends EnumMapperBase<PaymentType> {
+
+}
