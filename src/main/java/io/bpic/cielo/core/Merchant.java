@@ -1,0 +1,4 @@
+package io.bpic.cielo.core;
+
+public class Merchant {
+}
